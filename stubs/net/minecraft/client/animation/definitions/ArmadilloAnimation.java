@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.animation.definitions;
+
+public interface ArmadilloAnimation {
+	Object ARMADILLO_PEEK = "peek";
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs { NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS }
