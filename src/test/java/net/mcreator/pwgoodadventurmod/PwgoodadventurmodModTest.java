@@ -28,4 +28,15 @@ public class PwgoodadventurmodModTest {
 	public void start() {
 		assertEquals("23 entries registered", out[0]);
 	}
+
+	@Test
+	public void modTab() {
+		assertTrue(read("lang/en_us.json").contains("\"item_group.pwgoodadventurmod.pw_good\": \"PW Good\""));
+		assertEquals("item_group.pwgoodadventurmod.pw_good: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots, pwpickaxe, pwore, pwslitok, pwpickaxe_20, pwmir, pwslit, prizvat, konec, demokirka, kluci]", out[1]);
+	}
+
+	@Test
+	public void vanillaTabs() {
+		assertEquals("[NATURAL_BLOCKS: [pwore], TOOLS_AND_UTILITIES: [pwpickaxe, pwpickaxe_20, pwmir, demokirka], COMBAT: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots], FOOD_AND_DRINKS: [], INGREDIENTS: [pwslitok, pwslit]]", List.of(out).subList(2, 7).toString());
+	}
 }
