@@ -39,4 +39,10 @@ public class PwgoodadventurmodModTest {
 	public void vanillaTabs() {
 		assertEquals("[NATURAL_BLOCKS: [pwore], TOOLS_AND_UTILITIES: [pwpickaxe, pwpickaxe_20, pwmir, demokirka], COMBAT: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots], FOOD_AND_DRINKS: [], INGREDIENTS: [pwslitok, pwslit]]", List.of(out).subList(2, 7).toString());
 	}
+
+	@Test
+	public void boss() {
+		assertEquals("textures/entities/1.png, animated true", out[7]);
+		read("textures/entities/1.png");
+	}
 }
