@@ -45,4 +45,14 @@ public class PwgoodadventurmodModTest {
 		assertEquals("textures/entities/1.png, animated true", out[7]);
 		read("textures/entities/1.png");
 	}
+
+	@Test
+	public void openall() {
+		assertEquals(PwgoodadventurmodModItems.REGISTRY.getEntries().stream().map(item -> "1 " + item.getId().getPath()).toList().toString(), out[8]);
+	}
+
+	@Test
+	public void pwresi() {
+		assertEquals("[64 pwslitok, 64 pwslit, 64 pwore]", out[9]);
+	}
 }
