@@ -30,6 +30,14 @@ public class PwgoodadventurmodModTest {
 	}
 
 	@Test
+	public void sounds() {
+		for (var sound : PwgoodadventurmodModSounds.REGISTRY.getEntries()) {
+			String path = sound.get().location().getPath();
+			assertTrue(read("sounds.json").contains("\"" + path + "\": ") && read("sounds/" + path + ".ogg") != null);
+		}
+	}
+
+	@Test
 	public void modTab() {
 		assertTrue(read("lang/en_us.json").contains("\"item_group.pwgoodadventurmod.pw_good\": \"PW Good\""));
 		assertEquals("item_group.pwgoodadventurmod.pw_good: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots, pwpickaxe, pwore, pwslitok, pwpickaxe_20, pwmir, pwslit, prizvat, konec, demokirka, kluci]", out[1]);
