@@ -33,7 +33,7 @@ public class Main {
 		System.out.println(registered.size() + " entries registered");
 		for (var entry : registered)
 			if (entry instanceof CreativeModeTab tab)
-				System.out.println(tab.title.getString() + ": " + tab.items);
+				System.out.println(tab.title.getString() + ", icon " + tab.icon.get() + ": " + tab.items);
 		for (var key : CreativeModeTabs.values())
 			System.out.println(key + ": " + modBus.post(new BuildCreativeModeTabContentsEvent(key)).items);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
@@ -46,7 +46,7 @@ public class Main {
 			System.out.println(renderer.getTextureLocation(state) + ", animated " + renderer.model.animated);
 		});
 		var commands = gameBus.post(new RegisterCommandsEvent()).getDispatcher();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+		for (var in = new Scanner(System.in); in.hasNextLine();) {
 			var line = in.nextLine().strip();
 			var player = new Player(new ServerLevel());
 			if (commands.containsKey(line)) {

@@ -20,14 +20,10 @@ public class PwgoodadventurmodModTest {
 		out = buffer.toString().replace("pwgoodadventurmod:", "").split("\n");
 	}
 
-	String read(String path) {
-		return new Scanner(getClass().getResourceAsStream("/assets/pwgoodadventurmod/" + path)).useDelimiter("\\A").next();
-	}
+	String read(String path) { return new Scanner(getClass().getResourceAsStream("/assets/pwgoodadventurmod/" + path)).useDelimiter("\\A").next(); }
 
 	@Test
-	public void start() {
-		assertEquals("23 entries registered", out[0]);
-	}
+	public void start() { assertEquals("23 entries registered", out[0]); }
 
 	@Test
 	public void sounds() {
@@ -40,7 +36,7 @@ public class PwgoodadventurmodModTest {
 	@Test
 	public void modTab() {
 		assertTrue(read("lang/en_us.json").contains("\"item_group.pwgoodadventurmod.pw_good\": \"PW Good\""));
-		assertEquals("item_group.pwgoodadventurmod.pw_good: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots, pwpickaxe, pwore, pwslitok, pwpickaxe_20, pwmir, pwslit, prizvat, konec, demokirka, kluci]", out[1]);
+		assertEquals("item_group.pwgoodadventurmod.pw_good, icon 1 test: [pw_hat_helmet, pw_hat_chestplate, pw_hat_leggings, pw_hat_boots, pwpickaxe, pwore, pwslitok, pwpickaxe_20, pwmir, pwslit, prizvat, konec, demokirka, kluci]", out[1]);
 	}
 
 	@Test
@@ -60,7 +56,5 @@ public class PwgoodadventurmodModTest {
 	}
 
 	@Test
-	public void pwresi() {
-		assertEquals("[64 pwslitok, 64 pwslit, 64 pwore]", out[9]);
-	}
+	public void pwresi() { assertEquals("[64 pwslitok, 64 pwslit, 64 pwore]", out[9]); }
 }
