@@ -27,9 +27,10 @@ public class PwgoodadventurmodModTest {
 
 	@Test
 	public void sounds() {
+		String definitions = read("sounds.json");
 		for (var sound : PwgoodadventurmodModSounds.REGISTRY.getEntries()) {
 			String path = sound.get().location().getPath();
-			assertTrue(read("sounds.json").contains("\"" + path + "\": ") && read("sounds/" + path + ".ogg") != null);
+			assertTrue(definitions.contains("\"" + path + "\": ") && read("sounds/" + path + ".ogg") != null);
 		}
 	}
 
