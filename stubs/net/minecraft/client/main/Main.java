@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -50,7 +49,7 @@ public class Main {
 			var line = in.nextLine().strip();
 			var player = new Player(new ServerLevel());
 			if (commands.containsKey(line)) {
-				commands.get(line).command().applyAsInt(new CommandContext<>(new CommandSourceStack(player, player.level(), new Vec3(0, 0, 0))));
+				commands.get(line).command().applyAsInt(new CommandContext<>(new CommandSourceStack(player, player.level())));
 				System.out.println(player.getInventory());
 			} else
 				System.out.println("Unknown command: " + line);

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -9,6 +8,5 @@ public class Entity {
 	final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.DOWN; }
 	public void tick() { tickCount++; }
 }

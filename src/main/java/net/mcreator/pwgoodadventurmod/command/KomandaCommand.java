@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.pwgoodadventurmod.procedures.WwProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,12 @@ public class KomandaCommand {
 		// Registers /openall with no arguments and runs WwProcedure for whoever issued it.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("openall").executes((arguments) -> {
 					Level world = (((CommandSourceStack) arguments.getSource()).getUnsidedLevel());
-            double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-            double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-            double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-            Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
 					// Console and command-block sources have no entity, so a fake player stands in
 					// on a server level. The procedure can get null only when the level is not a
 					// ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					WwProcedure.execute(entity);
 					// Always reports 0 as the command result, whatever the procedure did.
 					return 0;

@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.mcreator.pwgoodadventurmod.procedures.PwresProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class PwresiCommand {
 		// Registers /pwresi with no arguments and hands the issuing entity to PwresProcedure.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("pwresi").executes((arguments) -> {
 					Level world = (((CommandSourceStack) arguments.getSource()).getUnsidedLevel());
-            double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-            double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-            double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-            Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+					Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
 					// Sources without an entity get a fake player on server levels, so the
 					// procedure sees null only outside a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					PwresProcedure.execute(entity);
 					// The command result is always 0, regardless of the outcome.
 					return 0;
