@@ -3,7 +3,6 @@ package net.mcreator.pwgoodadventurmod.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.pwgoodadventurmod.procedures.WwProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,8 @@ public class KomandaCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /openall with no arguments and runs WwProcedure for whoever issued it.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("openall").executes((arguments) -> {
-					Level world = (((CommandSourceStack) arguments.getSource()).getUnsidedLevel());
-					Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+					Level world = arguments.getSource().getUnsidedLevel();
+					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity, so a fake player stands in
 					// on a server level. The procedure can get null only when the level is not a
 					// ServerLevel.

@@ -3,7 +3,6 @@ package net.mcreator.pwgoodadventurmod.command;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.pwgoodadventurmod.procedures.PwresProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,8 @@ public class PwresiCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /pwresi with no arguments and hands the issuing entity to PwresProcedure.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("pwresi").executes((arguments) -> {
-					Level world = (((CommandSourceStack) arguments.getSource()).getUnsidedLevel());
-					Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+					Level world = arguments.getSource().getUnsidedLevel();
+					Entity entity = arguments.getSource().getEntity();
 					// Sources without an entity get a fake player on server levels, so the
 					// procedure sees null only outside a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
