@@ -1,7 +1,5 @@
 package net.mcreator.pwgoodadventurmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pwgoodadventurmod.procedures.WwProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +15,7 @@ public class KomandaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /openall with no arguments and runs WwProcedure for whoever issued it.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("openall").executes((arguments) -> {
+		event.getDispatcher().register(Commands.literal("openall").executes((arguments) -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity, so a fake player stands in

@@ -1,7 +1,5 @@
 package net.mcreator.pwgoodadventurmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.pwgoodadventurmod.procedures.PwresProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +15,7 @@ public class PwresiCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /pwresi with no arguments and hands the issuing entity to PwresProcedure.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("pwresi").executes((arguments) -> {
+		event.getDispatcher().register(Commands.literal("pwresi").executes((arguments) -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();
 					// Sources without an entity get a fake player on server levels, so the

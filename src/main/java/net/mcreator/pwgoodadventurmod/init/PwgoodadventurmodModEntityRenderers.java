@@ -1,7 +1,6 @@
 package net.mcreator.pwgoodadventurmod.init;
 
 import net.mcreator.pwgoodadventurmod.client.renderer.PwbossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class PwgoodadventurmodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The constructor reference fits the provider, which passes each renderer its baking
 		// context.
-		event.registerEntityRenderer((EntityType) PwgoodadventurmodModEntities.PWBOSS.get(), PwbossRenderer::new);
+		event.registerEntityRenderer(PwgoodadventurmodModEntities.PWBOSS.get(), PwbossRenderer::new);
 	}
 }
