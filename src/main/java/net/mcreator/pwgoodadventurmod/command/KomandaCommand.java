@@ -1,6 +1,6 @@
 package net.mcreator.pwgoodadventurmod.command;
 
-import net.mcreator.pwgoodadventurmod.procedures.WwProcedure;
+import net.mcreator.pwgoodadventurmod.procedures.OpenallProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class KomandaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers /openall with no arguments and runs WwProcedure for whoever issued it.
+		// Registers /openall with no arguments and runs OpenallProcedure for whoever issued it.
 		event.getDispatcher().register(Commands.literal("openall").executes((arguments) -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();
@@ -23,7 +23,7 @@ public class KomandaCommand {
 					// ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					WwProcedure.execute(entity);
+					OpenallProcedure.execute(entity);
 					// Always reports 0 as the command result, whatever the procedure did.
 					return 0;
 				}

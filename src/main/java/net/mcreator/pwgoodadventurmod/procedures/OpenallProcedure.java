@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class WwProcedure {
+public class OpenallProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player) {
 			for (var item : PwgoodadventurmodModItems.REGISTRY.getEntries())
