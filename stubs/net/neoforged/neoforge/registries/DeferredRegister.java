@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }
-		public DeferredHolder<Item, Item> registerSimpleItem(String name) { return register(name, () -> new Item(namespace + ":" + name)); }
+		public DeferredHolder<Item, Item> registerSimpleItem(String name) { return register(name, () -> new Item(ResourceLocation.fromNamespaceAndPath(namespace, name).toString())); }
 		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, Block> block) { return register(block.getId().getPath(), () -> new BlockItem(block.get(), block.getId().toString())); }
 	}
 }
