@@ -3,6 +3,9 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
+	public static ResourceLocation parse(String id) {
+		String[] parts = id.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
+	}
 	public String toString() { return getNamespace + ":" + getPath; }
 }
